@@ -1,0 +1,146 @@
+package com.jz.jooq.franchise.tongji.tables;
+
+import com.jz.jooq.franchise.tongji.FranchiseTongji;
+import com.jz.jooq.franchise.tongji.Keys;
+import com.jz.jooq.franchise.tongji.tables.records.ChannelBaseMonthRecord;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Field;
+import org.jooq.Table;
+import org.jooq.TableField;
+import org.jooq.UniqueKey;
+import org.jooq.impl.TableImpl;
+
+/**
+ * 渠道统计
+ */
+public class ChannelBaseMonth extends TableImpl<ChannelBaseMonthRecord> {
+
+    /**
+     * Serialization identity for this table class; changing it makes previously serialized
+     * instances of this table unreadable.
+     */
+    private static final long serialVersionUID = 816213843;
+
+    /**
+     * The reference instance of <code>franchise_tongji.channel_base_month</code>
+     */
+    public static final ChannelBaseMonth CHANNEL_BASE_MONTH = new ChannelBaseMonth();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<ChannelBaseMonthRecord> getRecordType() {
+        return ChannelBaseMonthRecord.class;
+    }
+
+    /**
+     * The column <code>franchise_tongji.channel_base_month.month</code>.
+     * yyyy-MM
+     */
+    public final TableField<ChannelBaseMonthRecord, String> MONTH = createField("month", org.jooq.impl.SQLDataType.VARCHAR.length(16).nullable(false), this, "yyyy-MM");
+
+    /**
+     * The column <code>franchise_tongji.channel_base_month.school_id</code>.
+     * 学校id
+     */
+    public final TableField<ChannelBaseMonthRecord, String> SCHOOL_ID = createField("school_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "学校id");
+
+    /**
+     * The column <code>franchise_tongji.channel_base_month.channel_id</code>.
+     * 渠道号，包含子渠道号的累积
+     */
+    public final TableField<ChannelBaseMonthRecord, String> CHANNEL_ID = createField("channel_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "渠道号，包含子渠道号的累积");
+
+    /**
+     * The column <code>franchise_tongji.channel_base_month.case_num</code>.
+     * 例子数
+     */
+    public final TableField<ChannelBaseMonthRecord, Integer> CASE_NUM = createField("case_num", org.jooq.impl.SQLDataType.INTEGER, this, "例子数");
+
+    /**
+     * The column <code>franchise_tongji.channel_base_month.first_contract_money</code>.
+     * 新单合同金额
+     */
+    public final TableField<ChannelBaseMonthRecord, BigDecimal> FIRST_CONTRACT_MONEY = createField("first_contract_money", org.jooq.impl.SQLDataType.DECIMAL.precision(13, 2).defaulted(true), this, "新单合同金额");
+
+    /**
+     * The column <code>franchise_tongji.channel_base_month.first_contract_user</code>.
+     * 新单用户数
+     */
+    public final TableField<ChannelBaseMonthRecord, Integer> FIRST_CONTRACT_USER = createField("first_contract_user", org.jooq.impl.SQLDataType.INTEGER, this, "新单用户数");
+
+    /**
+     * The column <code>franchise_tongji.channel_base_month.refund_first_money</code>.
+     * 新单退费金额
+     */
+    public final TableField<ChannelBaseMonthRecord, BigDecimal> REFUND_FIRST_MONEY = createField("refund_first_money", org.jooq.impl.SQLDataType.DECIMAL.precision(13, 2), this, "新单退费金额");
+
+    /**
+     * The column <code>franchise_tongji.channel_base_month.refund_first_user</code>.
+     * 新单退款用户数
+     */
+    public final TableField<ChannelBaseMonthRecord, Integer> REFUND_FIRST_USER = createField("refund_first_user", org.jooq.impl.SQLDataType.INTEGER.defaulted(true), this, "新单退款用户数");
+
+    /**
+     * Create a <code>franchise_tongji.channel_base_month</code> table reference
+     */
+    public ChannelBaseMonth() {
+        // Passing null as the aliased table makes this the unaliased table itself, rendered under
+        // its plain name in the franchise_tongji schema.
+        this("channel_base_month", null);
+    }
+
+    /**
+     * Create an aliased <code>franchise_tongji.channel_base_month</code> table reference
+     */
+    public ChannelBaseMonth(String alias) {
+        // The alias wraps the shared reference instance, so queries render the base table under
+        // the given alias and keep its columns and keys.
+        this(alias, CHANNEL_BASE_MONTH);
+    }
+
+    private ChannelBaseMonth(String alias, Table<ChannelBaseMonthRecord> aliased) {
+        this(alias, aliased, null);
+    }
+
+    private ChannelBaseMonth(String alias, Table<ChannelBaseMonthRecord> aliased, Field<?>[] parameters) {
+        // The last argument is the table comment; the parameters argument stays null because this
+        // is a plain table, not a table-valued function.
+        super(alias, FranchiseTongji.FRANCHISE_TONGJI, aliased, parameters, "渠道统计");
+    }
+
+    @Override
+    public UniqueKey<ChannelBaseMonthRecord> getPrimaryKey() {
+        // Month, school and channel rows are expected to be unique through this key, so an insert
+        // of a duplicate combination is rejected by the database.
+        return Keys.KEY_CHANNEL_BASE_MONTH_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ChannelBaseMonthRecord>> getKeys() {
+        // Only the primary key is listed; no further unique constraints are declared for this
+        // table.
+        return Arrays.<UniqueKey<ChannelBaseMonthRecord>>asList(Keys.KEY_CHANNEL_BASE_MONTH_PRIMARY);
+    }
+
+    @Override
+    public ChannelBaseMonth as(String alias) {
+        // Aliasing wraps this instance, so aliasing an alias still resolves back to the same
+        // underlying table.
+        return new ChannelBaseMonth(alias, this);
+    }
+
+    /**
+     * Rename this table
+     */
+    public ChannelBaseMonth rename(String name) {
+        // Unlike as(), renaming passes no aliased table, so the result refers to a table of the
+        // new name rather than aliasing this one.
+        return new ChannelBaseMonth(name, null);
+    }
+}
