@@ -37,8 +37,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs J2 to J5 on the MariaDB server that db/mariadb.sh starts. The settings db.url, db.user and
- * db.password point elsewhere.
+ * Jobs J2 to J5 on the MariaDB server that db/mariadb.sh starts; the system properties db.url,
+ * db.user and db.password point them at another server.
  */
 public class DatabaseTest {
 
