@@ -107,8 +107,8 @@ public class OfflineMonitorSettingDetail extends TableImpl<OfflineMonitorSetting
     }
 
     /**
-     * Passes this instance as the aliased table, so aliasing an already aliased reference wraps
-     * that alias rather than the base table.
+     * Passes this instance as the aliased table; aliasing an already aliased reference still
+     * renders the base table under the new alias.
      */
     @Override
     public OfflineMonitorSettingDetail as(String alias) {

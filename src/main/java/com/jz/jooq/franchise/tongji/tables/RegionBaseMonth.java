@@ -467,8 +467,8 @@ public class RegionBaseMonth extends TableImpl<RegionBaseMonthRecord> {
     }
 
     /**
-     * Aliasing an alias wraps that alias, because this instance, not the base table, is passed as
-     * the aliased table.
+     * This instance, not the base table, is passed as the aliased table; aliasing an alias still
+     * renders region_base_month under the new alias.
      */
     @Override
     public RegionBaseMonth as(String alias) {
