@@ -37,8 +37,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs J2 to J5 on the MariaDB server that db/mariadb.sh starts; the system properties db.url,
- * db.user and db.password point them at another server.
+ * The channel, region and offline monitor tables, aliases and renames on the MariaDB server
+ * that db/mariadb.sh starts; the system properties db.url, db.user and db.password point them at
+ * another server.
  */
 public class DatabaseTest {
 

@@ -16,8 +16,8 @@ import org.jooq.impl.DSL;
 import org.junit.Test;
 
 /**
- * Job J1: the schema lists every table, Tables shares the table classes' constants, and rendered
- * SQL qualifies tables with the schema name.
+ * The schema lists every table, Tables shares the table classes' constants, and rendered SQL
+ * qualifies tables with the schema name.
  */
 public class SchemaTest {
 
